@@ -1,0 +1,10 @@
+// Stand-in for the game's random source.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+    public double m_188500_() {
+        return nextDouble();
+    }
+}
