@@ -1,4 +1,4 @@
-// Stand-in for the game's stats: f_12982_ gives one stat per item used.
+// Stand-in for the game's stats.
 package net.minecraft.stats;
 
 import java.util.Map;

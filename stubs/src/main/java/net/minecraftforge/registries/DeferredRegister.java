@@ -1,28 +1,26 @@
-// Stand-in for Forge's deferred register: entries are made and registered once it is bound to a bus.
+// Stand-in for Forge's deferred register.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Registry<T> registry, String modid, List<RegistryObject<? extends T>> entries) {
+public record DeferredRegister<T>(Registry<T> registry, String modid, Map<String, RegistryObject<? extends T>> entries) {
     public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid, new ArrayList<>());
+        return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> entry = new RegistryObject<>(name, supplier);
-        entries.add(entry);
+        RegistryObject<I> entry = new RegistryObject<>(supplier);
+        entries.put(name, entry);
         return entry;
     }
 
     public void register(IEventBus bus) {
-        for (RegistryObject<? extends T> entry : entries) {
-            registry.put(new ResourceLocation(modid, entry.name), entry.make());
-        }
+        entries.forEach((name, entry) -> registry.put(new ResourceLocation(modid, name), entry.make()));
     }
 }

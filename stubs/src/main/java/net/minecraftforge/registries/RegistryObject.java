@@ -4,12 +4,10 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> {
-    final String name;
     private final Supplier<? extends T> supplier;
     private T value;
 
-    RegistryObject(String name, Supplier<? extends T> supplier) {
-        this.name = name;
+    RegistryObject(Supplier<? extends T> supplier) {
         this.supplier = supplier;
     }
 
@@ -19,7 +17,7 @@ public class RegistryObject<T> {
 
     public T get() {
         if (value == null) {
-            throw new IllegalStateException(name + " is not registered");
+            throw new IllegalStateException("Not registered yet");
         }
         return value;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game's built-in registries: effects only.
+// Stand-in for the game's built-in registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

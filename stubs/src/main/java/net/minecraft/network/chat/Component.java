@@ -1,4 +1,4 @@
-// Stand-in for the game's chat text: the text with its colour.
+// Stand-in for the game's chat text.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

@@ -1,4 +1,4 @@
-// Stand-in for the game's server level: holds its creatures; particles go to a printing renderer stand-in.
+// Stand-in for the game's server level; it prints particles.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

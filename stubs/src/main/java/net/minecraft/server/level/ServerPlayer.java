@@ -1,4 +1,4 @@
-// Stand-in for the game's player on the server: counts each stat awarded.
+// Stand-in for the game's server player.
 package net.minecraft.server.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's effect on a creature: the effect, its ticks and amplifier.
+// Stand-in for the game's effect on a creature.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's creature: a position, a look direction, its effects, a random source.
+// Stand-in for the game's creature.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -13,7 +13,6 @@ import net.minecraft.world.phys.Vec3;
 public class LivingEntity {
     public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
     private final Vec3 position;
-    private final Vec3 look = new Vec3(0.0D, 0.0D, 1.0D);
     private final RandomSource random = new RandomSource();
 
     public LivingEntity(Vec3 position) {
@@ -36,7 +35,7 @@ public class LivingEntity {
     }
 
     public Vec3 m_20154_() {
-        return look;
+        return new Vec3(0.0D, 0.0D, 1.0D);
     }
 
     public double m_20185_() {

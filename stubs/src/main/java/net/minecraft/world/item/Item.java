@@ -1,4 +1,4 @@
-// Stand-in for the game's item: its properties and plain defaults for the use steps.
+// Stand-in for the game's item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -15,7 +15,7 @@ public class Item {
     }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        return new InteractionResultHolder<>(InteractionResultHolder.Result.PASS, player.m_21120_(hand));
+        return new InteractionResultHolder<>("PASS", player.m_21120_(hand));
     }
 
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's level, client or server side; sounds go to a printing speaker stand-in.
+// Stand-in for the game's level; it prints sounds.
 package net.minecraft.world.level;
 
 import net.minecraft.sounds.SoundSource;

@@ -1,4 +1,4 @@
-// Stand-in for the game's box: sides x, y and z around a centre.
+// Stand-in for the game's box.
 package net.minecraft.world.phys;
 
 public record AABB(Vec3 centre, double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mark of a mod's main class, with its mod id.
+// Stand-in for Forge's mod annotation.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for the game's player: 36 slots (slot 0 the main hand), offhand, cooldowns, messages shown.
+// Stand-in for the game's player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
